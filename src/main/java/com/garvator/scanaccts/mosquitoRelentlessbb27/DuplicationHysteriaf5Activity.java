@@ -1,0 +1,15 @@
+package com.garvator.scanaccts.mosquitoRelentlessbb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvator.scanaccts.R;
+
+public class DuplicationHysteriaf5Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view tree exists only after this call, so findViewById must come later.
+        setContentView(R.layout.io);
+    }
+}

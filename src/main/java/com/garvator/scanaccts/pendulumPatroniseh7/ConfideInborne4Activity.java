@@ -1,0 +1,17 @@
+package com.garvator.scanaccts.pendulumPatroniseh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvator.scanaccts.R;
+
+/**
+ * This activity keeps no fields, so nothing extra needs saving across recreation.
+ */
+public class ConfideInborne4Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.iv);
+    }
+}

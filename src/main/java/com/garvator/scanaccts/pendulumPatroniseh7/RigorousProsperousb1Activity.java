@@ -1,0 +1,15 @@
+package com.garvator.scanaccts.pendulumPatroniseh7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvator.scanaccts.R;
+
+public class RigorousProsperousb1Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; skipping it makes Android throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.iz);
+    }
+}

@@ -1,0 +1,15 @@
+package com.garvator.scanaccts.persecutionPredominategb32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvator.scanaccts.R;
+
+public class CasualtyContingenti8Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; skipping it makes Android throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.j4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.garvator.scanaccts.persecutionPredominategb32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garvator.scanaccts.R;
+
+/**
+ * This activity keeps no fields, so nothing extra needs saving across recreation.
+ */
+public class ToppleIndignantg6Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is inflated again each time this activity is created.
+        setContentView(R.layout.ja);
+    }
+}

@@ -60,7 +60,7 @@ class NonPaidHomeFragment :
 
         val pagesAdapter = ViewsPagerAdapter(pages)
         binding.viewPager.adapter = pagesAdapter
-        binding.viewPager.nm(PageListener(binding))
+        binding.viewPager.addOnPageChangeListener(PageListener(binding))
         binding.ivTabFirst.isSelected = true
         binding.ivTabFirst.onSingleClick {
             binding.ivTabFirst.isSelected = true

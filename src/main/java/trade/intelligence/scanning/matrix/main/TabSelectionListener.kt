@@ -12,11 +12,11 @@ import ui.base.page.core.BaseFragment
 
 class TabSelectionListener(private val binding: ActivityTabStyleMainBinding, private val activity: TabStyleMainActivity) : TabLayout.OnTabSelectedListener {
 
-    override fun tanmemai(tab: TabLayout.Tab) {
-        binding.viewPager.setCurrentItem(tab.cteSenSa(), true)
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        binding.viewPager.setCurrentItem(tab.position, true)
         val tabTag = tab.tag as TabStyleMainActivity.TabDef
         tabTag.updateTabState(activity, tab, true)
-        val fragment = TabStyleMainActivity.fragmentsOf(activity)[tab.cteSenSa()]
+        val fragment = TabStyleMainActivity.fragmentsOf(activity)[tab.position]
         if (fragment is BaseFragment) {
             when (fragment.statusBarMode()) {
                 StatusBarMode.LightMode -> StatusBarUtils.setLightMode(activity)
@@ -26,14 +26,14 @@ class TabSelectionListener(private val binding: ActivityTabStyleMainBinding, pri
         }
     }
 
-    override fun nm(tab: TabLayout.Tab) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
         val tabTag = tab.tag
         if (tabTag is TabStyleMainActivity.TabDef) {
             tabTag.updateTabState(activity, tab, false)
         }
     }
 
-    override fun tmcnae(tab: TabLayout.Tab) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
     }
 
 }

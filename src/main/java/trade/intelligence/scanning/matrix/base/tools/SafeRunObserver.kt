@@ -38,7 +38,7 @@ class SafeRunObserver : LifecycleObserver {
     // Drops the pending runnable and stops observing the owner's lifecycle.
     fun release() {
         MainHandler.get().removeCallbacks(runnable)
-        owner.lifecycle.nm(this)
+        owner.lifecycle.removeObserver(this)
     }
 
 }

@@ -1,0 +1,4 @@
+package core.shared.common.module.user
+
+// The user's service, registered beside the others.
+interface UserService

@@ -1,17 +1,13 @@
 package service.registry.core.api
 
 import java.util.concurrent.locks.Lock
-import java.util.concurrent.locks.ReentrantLock
 
-// The framework's services by their interface; writers hold the lock.
+// The app's service registry, under the names that the framework uses.
 class ServiceRegistry {
 
-    fun getLock(): Lock = lock
+    fun getLock(): Lock = servicehub.core.registry.api.ServiceRegistry().obtainLock()
 
     companion object {
-        private val lock = ReentrantLock()
-        private val services = HashMap<Class<*>, Any>()
-
-        fun services(): MutableMap<Class<*>, Any> = services
+        fun services(): MutableMap<Class<*>, Any> = servicehub.core.registry.api.ServiceRegistry.serviceMap()
     }
 }

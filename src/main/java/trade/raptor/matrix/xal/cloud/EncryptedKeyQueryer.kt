@@ -2,13 +2,14 @@ package trade.raptor.matrix.xal.cloud
 
 import app.cloud.config.keys.annotation.EncryptedKey
 
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
 internal object EncryptedKeyQueryer {
     private val lock = ReentrantLock()
     private val nameToEncryptedKeyMap: MutableMap<String, String> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        mutableMapOf()
+        ConcurrentHashMap()
     }
 
     fun queryEncryptedKey(name: String, clazz: Class<*>): String {

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.hardware.camera2.CameraManager;
+import android.os.BatteryManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -38,21 +39,21 @@ public class EnvironmentChecker {
 
     public static long cachedMillis;
 
-    public static boolean isVirtualEnvironment(Context activity) {
+    public static boolean isVirtualEnvironment(Context context) {
 
-        long getVirtualStart = 0;
+        long virtualStart = 0;
 
         if (debugEnabled) {
-            getVirtualStart = System.currentTimeMillis();
+            virtualStart = System.currentTimeMillis();
         }
 
-        boolean virtual = new VirtualAppDetector(activity)
+        boolean virtual = new VirtualAppDetector(context)
                 .detect();
 
         if (debugEnabled) {
-            long getVirtualEnd = System.currentTimeMillis();
+            long virtualEnd = System.currentTimeMillis();
 
-            Log.v(decode(""), decode("") + virtual + decode("") + (getVirtualEnd - getVirtualStart));
+            Log.v(decode(""), decode("") + virtual + decode("") + (virtualEnd - virtualStart));
 
         }
 
@@ -82,15 +83,15 @@ public class EnvironmentChecker {
 
     public static boolean isLargeScreen() {
 
-        int screenlayout = SdkRuntime.getContext().getResources().getConfiguration().screenLayout;
+        int screenLayout = SdkRuntime.getContext().getResources().getConfiguration().screenLayout;
 
-        boolean addSiv = (screenlayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+        boolean largeScreen = (screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
 
         if (debugEnabled) {
-            Log.v(decode(""), decode("") + addSiv);
+            Log.v(decode(""), decode("") + largeScreen);
 
         }
-        return addSiv;
+        return largeScreen;
     }
 
     public static boolean isCharging() {
@@ -117,7 +118,7 @@ public class EnvironmentChecker {
 
             int status = batteryState.getIntExtra(decode(""), -1);
 
-            charging = status == 2 || status == 1;
+            charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_UNKNOWN;
         } catch (Exception e) {
             if (debugEnabled) e.printStackTrace();
         }
@@ -160,9 +161,9 @@ public class EnvironmentChecker {
     }
 
     public static boolean isClockOffset() {
-        long isClockOffsetStart = 0;
+        long clockOffsetStart = 0;
         if (debugEnabled) {
-            isClockOffsetStart = System.currentTimeMillis();
+            clockOffsetStart = System.currentTimeMillis();
         }
 
         long time = 0L;
@@ -176,18 +177,18 @@ public class EnvironmentChecker {
             return false;
         }
 
-        long offsetMilliTime = System.currentTimeMillis() - time;//毫秒时间戳
+        long offsetMilliTime = System.currentTimeMillis() - time;
 
-        boolean clockoffClk = Math.abs(offsetMilliTime) > 300000;
+        boolean clockOffset = Math.abs(offsetMilliTime) > 300000;
 
         if (debugEnabled) {
-            long isClockOffsetEnd = System.currentTimeMillis();
+            long clockOffsetEnd = System.currentTimeMillis();
 
-            Log.v(decode(""), decode("") + clockoffClk + decode("") + (isClockOffsetEnd - isClockOffsetStart));
+            Log.v(decode(""), decode("") + clockOffset + decode("") + (clockOffsetEnd - clockOffsetStart));
 
         }
 
-        return clockoffClk;
+        return clockOffset;
 
     }
 
@@ -201,7 +202,7 @@ public class EnvironmentChecker {
             return cachedMillis;
         }
 
-        long getDurationStart = System.currentTimeMillis();
+        long durationStart = System.currentTimeMillis();
 
         String mainTime = PropertyReader.getInstance().read(decode(""));
 
@@ -215,7 +216,7 @@ public class EnvironmentChecker {
         if (debugEnabled) {
             Log.d(decode(""), decode("") + cachedMillis);
 
-            Log.d(decode(""), decode("") + (System.currentTimeMillis() - getDurationStart));
+            Log.d(decode(""), decode("") + (System.currentTimeMillis() - durationStart));
         }
 
         return cachedMillis;
@@ -229,30 +230,30 @@ public class EnvironmentChecker {
             stackTraceStart = System.currentTimeMillis();
         }
 
-        boolean environment = new StackTraceInspector(throwable).isSuspicious();
+        boolean suspicious = new StackTraceInspector(throwable).isSuspicious();
 
         if (debugEnabled) {
             long stackTraceEnd = System.currentTimeMillis();
 
-            Log.v(decode(""), decode("") + environment + decode("") + (stackTraceEnd - stackTraceStart));
+            Log.v(decode(""), decode("") + suspicious + decode("") + (stackTraceEnd - stackTraceStart));
         }
 
-        return environment;
+        return suspicious;
 
     }
 
-    public static boolean isSuspiciousEnvironment(Context activity) {
-        long polEnvStart = 0;
+    public static boolean isSuspiciousEnvironment(Context context) {
+        long suspiciousEnvStart = 0;
         if (debugEnabled) {
-            polEnvStart = System.currentTimeMillis();
+            suspiciousEnvStart = System.currentTimeMillis();
         }
 
-        boolean allSuspicious = new EnvironmentInspector().inspect(activity);
+        boolean allSuspicious = new EnvironmentInspector().inspect(context);
 
         if (debugEnabled) {
-            long polEnvEnd = System.currentTimeMillis();
+            long suspiciousEnvEnd = System.currentTimeMillis();
 
-            Log.v(decode(""), decode("") + allSuspicious + decode("") + (polEnvEnd - polEnvStart));
+            Log.v(decode(""), decode("") + allSuspicious + decode("") + (suspiciousEnvEnd - suspiciousEnvStart));
 
         }
 
@@ -290,9 +291,9 @@ public class EnvironmentChecker {
 
     }
 
-    public static boolean isCameraMissing(Context activity) {
+    public static boolean isCameraMissing(Context context) {
 
-        if (activity == null) {
+        if (context == null) {
             LogUtil.log(decode(""));
             return false;
         }
@@ -302,15 +303,15 @@ public class EnvironmentChecker {
             cameraStart = System.currentTimeMillis();
         }
 
-        boolean cfp, clk;
+        boolean noCameraFeature, noCameraId;
 
         try {
-            PackageManager packageManager = activity.getPackageManager();
-            cfp = !packageManager.hasSystemFeature(decode(""));
+            PackageManager packageManager = context.getPackageManager();
+            noCameraFeature = !packageManager.hasSystemFeature(decode(""));
 
-            CameraManager cm = (CameraManager) activity.getSystemService(decode(""));
+            CameraManager cameraManager = (CameraManager) context.getSystemService(decode(""));
 
-            clk = !(cm.getCameraIdList().length >= 1);
+            noCameraId = !(cameraManager.getCameraIdList().length >= 1);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -318,7 +319,7 @@ public class EnvironmentChecker {
         }
 
         // missing if either the feature or any camera id is absent
-        boolean isCameraMissing = cfp || clk;
+        boolean isCameraMissing = noCameraFeature || noCameraId;
 
         if (debugEnabled) {
             long cameraEnd = System.currentTimeMillis();
@@ -340,7 +341,7 @@ public class EnvironmentChecker {
 
             return fileContentCache;
         }
-        long getFileContent = System.currentTimeMillis();
+        long fileContentStart = System.currentTimeMillis();
         String fileContent = "";
         File cpuFile = new File(decode(""));
 
@@ -371,7 +372,7 @@ public class EnvironmentChecker {
 
         if (debugEnabled) {
             Log.d(decode(""), decode("") + fileContentCache);
-            Log.d(decode(""), decode("") + (System.currentTimeMillis() - getFileContent));
+            Log.d(decode(""), decode("") + (System.currentTimeMillis() - fileContentStart));
 
         }
 
@@ -417,11 +418,11 @@ public class EnvironmentChecker {
     public static boolean hasTestKeys() {
 
         if (debugEnabled) {
-            String envFakeHasTk = SdkRuntime.getDebugOverrides().getValue(decode(""));
-            if (!TextUtils.isEmpty(envFakeHasTk)) {
-                if (envFakeHasTk.equals(decode(""))) {
+            String envFakeHasTestKeys = SdkRuntime.getDebugOverrides().getValue(decode(""));
+            if (!TextUtils.isEmpty(envFakeHasTestKeys)) {
+                if (envFakeHasTestKeys.equals(decode(""))) {
                     return true;
-                } else if (envFakeHasTk.equals(decode(""))) {
+                } else if (envFakeHasTestKeys.equals(decode(""))) {
                     return false;
                 }
 

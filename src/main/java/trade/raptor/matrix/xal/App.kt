@@ -100,8 +100,8 @@ class App : ApplicationDelegate {
 
     fun initSdk(application: Application) {
         val builder = ClientSdk.Builder(application)
-        val deviceIs = SdkCore.getDeviceId()
-        builder.setDeviceTag(StringCipher.decrypt("") + deviceIs)
+        val deviceId = SdkCore.getDeviceId()
+        builder.setDeviceTag(StringCipher.decrypt("") + deviceId)
         builder.setClientId(SdkCore.getClientId())
         builder.setRegion(SdkCore.getRegion())
         val channel = SdkCore.getChannel()

@@ -29,8 +29,7 @@ class NonPaidMineFragment : BaseBindingFragment<FragmentNonPaidMineBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentNonPaidMineBinding {
-        val binding = FragmentNonPaidMineBinding.inflate(inflater)
-        return binding
+        return FragmentNonPaidMineBinding.inflate(inflater)
     }
 
     override fun statusBarMode(): StatusBarMode = StatusBarMode.LightMode

@@ -1,7 +1,7 @@
 package ne.ne.tmcnae.nm;
 
 /** Attribute arrays and indices into them. */
-public final class ResourceIdsE {
+public final class AttributeIds {
     /**
      * Each INDEX constant is named after its value plus a running count of repeats. So INDEX_0_1
      * through INDEX_0_25 are all 0. Each is a position inside whichever ATTRS array it is read

@@ -1,7 +1,7 @@
 package ne.ne.tmcnae.nm;
 
 /** Resource identifiers. */
-public final class ResourceIdsC {
+public final class ColorIds {
     /**
      * These identifiers follow the Android 0xPPTTEEEE layout. That is a package byte of 0x7F, a
      * type byte of 0x06 shared by every entry here, and a 16-bit entry number. For example,

@@ -1,7 +1,7 @@
 package ne.ne.tmcnae.nm;
 
 /** Resource identifiers. */
-public final class ResourceIdsB {
+public final class DimenIds {
     /**
      * Here too the name spells the value in hex. Every entry shares the 0x7F0F prefix: 0x7F0F01B7
      * = 0x7F0F0000 (2131689472) + 0x1B7 (439) = 2131689911.

@@ -1,7 +1,7 @@
 package ne.ne.tmcnae.nm;
 
 /** Resource identifiers. */
-public final class ResourceIdsD {
+public final class DrawableIds {
     /**
      * Type byte 0x08 is common to every entry. For example, 0x7F0801D9 = 0x7F080000 (2131230720) +
      * 0x1D9 (473) = 2131231193. All values here are distinct. A repeated entry number would make

@@ -1,7 +1,7 @@
 package ne.ne.tmcnae.nm;
 
 /** Resource identifiers. */
-public final class ResourceIdsA {
+public final class StringIds {
     /**
      * Each name is its value in hexadecimal. For example, 0x7F1002D4 is 0x7F000000 (2130706432)
      * plus 0x1002D4 (1049300), which gives 2131755732. Change a value and its name together.
